@@ -95,7 +95,7 @@ public class AgentByCampaignService extends AuditableService {
 			AgentByCampaign agentByCampaign = iterator.next();
 			agentByCampaignRepository.delete(agentByCampaign);
 			this.logAgentByCampaignRepository.updateWhereDateToIsNull(new Date(), userId,
-					agentByCampaign.getCampaign().getId(), agentByCampaign.getCampaign().getId());
+					agentByCampaign.getAgent().getId(), agentByCampaign.getCampaign().getId());
 			// The token is incremented once per deleted assignment, so an agent losing two
 			// campaigns gets two increments.
 			this.agentService.incrementToken(agentByCampaign.getAgent().getId());

@@ -14,6 +14,7 @@ public enum PermissionState
     PermissionState(Integer id) 
     {
         this.id = id;
+        this.description = name();
     }
 
     public String getDescription()
