@@ -66,9 +66,9 @@ class AgentByCampaignServiceTest {
 		return persist(campaign);
 	}
 
-	private AgentByCampaign assign(Agent agent, Campaign campaign, Integer priority) {
+	private AgentByCampaign assign(Agent agent, Campaign campaign) {
 		AgentByCampaign agentByCampaign = new AgentByCampaign(agent, campaign);
-		agentByCampaign.setPriority(priority);
+		agentByCampaign.setPriority(1);
 		return service.create(agentByCampaign);
 	}
 
@@ -81,7 +81,7 @@ class AgentByCampaignServiceTest {
 				.collect(Collectors.toList());
 	}
 
-	/** Open log rows of the agent, by campaign id, and the closing user of each closed one. */
+	/** The agent's log rows by campaign id: 0 for an open row, else the user who closed it. */
 	private Map<Integer, Integer> closingUsers(Agent agent) {
 		return jdbc.queryForList("SELECT idCampania, FechaHasta, idUsuarioHasta FROM LogAgentesPorCampania WHERE idAgente = ?",
 				agent.getId()).stream().collect(Collectors.toMap(row -> (Integer) row.get("idCampania"),
@@ -96,7 +96,7 @@ class AgentByCampaignServiceTest {
 	void keepsAndReadsBackAnAgentsAssignments() {
 		Agent agent = agent();
 		Campaign campaign = campaign(MODE);
-		assign(agent, campaign, 1);
+		assign(agent, campaign);
 
 		AgentByCampaign found = service.findById(new AgentByCampaignId(agent, campaign));
 		assertEquals(1, found.getPriority());
@@ -114,8 +114,8 @@ class AgentByCampaignServiceTest {
 		Agent agent = agent();
 		Campaign campaign = campaign(MODE);
 		Campaign other = campaign(MODE);
-		assign(agent, campaign, 1);
-		assign(agent, other, 1);
+		assign(agent, campaign);
+		assign(agent, other);
 
 		service.restartPriority(agent.getId(), campaign.getId());
 
@@ -128,9 +128,9 @@ class AgentByCampaignServiceTest {
 		Agent agent = agent();
 		Agent other = agent();
 		Campaign campaign = campaign(MODE);
-		assign(agent, campaign, 1);
-		assign(agent, campaign(MODE), 1);
-		assign(other, campaign, 1);
+		assign(agent, campaign);
+		assign(agent, campaign(MODE));
+		assign(other, campaign);
 		int audited = auditRows();
 
 		service.deleteByAgentId(agent.getId());
@@ -147,8 +147,8 @@ class AgentByCampaignServiceTest {
 		Agent agent = agent();
 		Campaign campaign = campaign(MODE);
 		Campaign other = campaign(MODE);
-		assign(agent, campaign, 1);
-		assign(agent, other, 1);
+		assign(agent, campaign);
+		assign(agent, other);
 
 		assertTrue(service.deleteByAgentIdAndCampaignId(agent.getId(), campaign.getId()));
 		assertEquals(Arrays.asList(other.getId()), campaignIds(agent));
@@ -162,9 +162,9 @@ class AgentByCampaignServiceTest {
 		Campaign second = campaign(MODE);
 		Campaign otherMode = campaign(OTHER_MODE);
 		for (Campaign campaign : Arrays.asList(first, second, otherMode)) {
-			service.insertDateToAndUserToIdValuesInLog(assign(agent, campaign, 1), 5);
+			service.insertDateToAndUserToIdValuesInLog(assign(agent, campaign), 5);
 		}
-		service.insertDateToAndUserToIdValuesInLog(assign(other, first, 1), 5);
+		service.insertDateToAndUserToIdValuesInLog(assign(other, first), 5);
 
 		service.unassignAgentsInTheSameCampaignMode(7, agent.getId(), MODE);
 
@@ -181,8 +181,8 @@ class AgentByCampaignServiceTest {
 		Agent agent = agent();
 		Agent other = agent();
 		Campaign campaign = campaign(MODE);
-		service.insertDateToAndUserToIdValuesInLog(assign(agent, campaign, 1), 5);
-		service.insertDateToAndUserToIdValuesInLog(assign(other, campaign, 1), 5);
+		service.insertDateToAndUserToIdValuesInLog(assign(agent, campaign), 5);
+		service.insertDateToAndUserToIdValuesInLog(assign(other, campaign), 5);
 
 		Map<String, Object> row = jdbc.queryForMap("SELECT * FROM LogAgentesPorCampania WHERE idAgente = ?", agent.getId());
 		assertEquals(5, row.get("idUsuarioDesde"));
@@ -202,10 +202,10 @@ class AgentByCampaignServiceTest {
 		Agent elsewhere = agent();
 		Campaign first = campaign(MODE);
 		Campaign second = campaign(MODE);
-		assign(loggedIn, first, 1);
-		assign(loggedIn, second, 1);
-		assign(loggedOut, first, 1);
-		assign(elsewhere, campaign(MODE), 1);
+		assign(loggedIn, first);
+		assign(loggedIn, second);
+		assign(loggedOut, first);
+		assign(elsewhere, campaign(MODE));
 		persist(new ApplicationsLogin(loggedIn.getId(), new Date(), null, null, null, null, null, null, null, null));
 		persist(new ApplicationsLogin(loggedOut.getId(), new Date(), new Date(), null, null, null, null, null, null, null));
 		persist(new ApplicationsLogin(elsewhere.getId(), new Date(), null, null, null, null, null, null, null, null));
