@@ -1,6 +1,7 @@
 package net.calbedex.ct.api.entities;
 
 import com.fasterxml.jackson.annotation.JsonIgnore;
+import com.fasterxml.jackson.annotation.JsonProperty;
 
 import java.util.Date;
 
@@ -189,6 +190,7 @@ public class Agent {
 		this.loginId = loginId;
 	}
 
+	@JsonIgnore
 	public String getPasswordLoginId() {
 		return passwordLoginId;
 	}
@@ -247,7 +249,9 @@ public class Agent {
 
 	/**
 	 * Returns a Boolean that may be null, so unboxing it directly can throw NullPointerException.
+	 * Jackson finds no is-getter of a Boolean by itself, so the property is named here.
 	 */
+	@JsonProperty("active")
 	public Boolean isActive() {
 		return this.active;
 	}

@@ -2,6 +2,7 @@ package net.calbedex.ct.api.entities;
 
 import com.fasterxml.jackson.annotation.JsonFormat;
 import com.fasterxml.jackson.annotation.JsonIgnore;
+import com.fasterxml.jackson.annotation.JsonProperty;
 
 import java.util.Date;
 
@@ -148,7 +149,7 @@ public class Alert {
      * The date is written as a string ending in a literal 'Z'. It is formatted in the mapper's
      * time zone, which is UTC unless configured otherwise.
      */
-    @JsonFormat(pattern="yyyy-MM-dd'T'HH:mm:ss.sss'Z'")
+    @JsonFormat(pattern="yyyy-MM-dd'T'HH:mm:ss.SSS'Z'")
     public Date getCreationDate() {
         return creationDate;
     }
@@ -190,6 +191,8 @@ public class Alert {
         this.token = token;
     }
 
+    // Jackson finds no is-getter of a Boolean by itself, so the property is named here.
+    @JsonProperty("active")
     public Boolean isActive() {
 
         return active;

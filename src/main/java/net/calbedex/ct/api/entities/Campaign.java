@@ -95,8 +95,8 @@ public class Campaign {
     }
 
     /**
-     * This leaves creationDate, active and all group references null. getCreationDate throws on
-     * such an instance until a date is set.
+     * This leaves creationDate, active and all group references null. getCreationDate returns
+     * null on such an instance until a date is set.
      */
     public Campaign(String name, Company company, CampaignMode campaignMode, Channel channel, String dnis) {
         this.name = name;
@@ -148,13 +148,13 @@ public class Campaign {
 
     /**
      * Dates before 1970-01-01 UTC (negative epoch milliseconds) come back as null instead of the
-     * stored value. A null creationDate throws NullPointerException here. JPA never calls this
-     * getter; it reads the field.
+     * stored value, and so does a null creationDate. JPA never calls this getter; it reads the
+     * field.
      */
     @JsonIgnore
     public Date getCreationDate() {
         //check for minimum accepted date
-        if(creationDate.getTime()<0){
+        if(creationDate == null || creationDate.getTime()<0){
             return null;
         }
         if(creationDate.getDay()==31 && creationDate.getMonth()==12 && creationDate.getYear()==1899){

@@ -38,7 +38,7 @@ public class Interaction {
 	 * persistence context when touched. updatable=false keeps later setRecord calls out of UPDATE
 	 * statements, so the link is written only on insert. No foreign key is generated for idTarea.
 	 */
-	@ManyToOne(fetch = FetchType.LAZY, optional = false)
+	@ManyToOne(fetch = FetchType.LAZY)
 	@JoinColumn(name = "idTarea", nullable = true, updatable = false, foreignKey = @ForeignKey(name = "none", value = ConstraintMode.NO_CONSTRAINT))
 	private Record record;
 	@Column(name = "idNumero")
@@ -75,11 +75,8 @@ public class Interaction {
 	 */
 	@Column(name = "segmentos", columnDefinition = "SMALLINT")
 	private Integer segmentos;
-	/**
-	 * Mapped to a single Character, so only one character of the column's value is held.
-	 */
 	@Column(name = "idInteraccionOrig")
-	private Character idInteraccionOrig;
+	private String idInteraccionOrig;
 	@Column(name = "Contexto")
 	private String contexto;
 	@Column(name = "idMensaje")
@@ -196,10 +193,10 @@ public class Interaction {
 	public void setSegmentos(Integer segmentos) {
 		this.segmentos = segmentos;
 	}
-	public Character getIdInteraccionOrig() {
+	public String getIdInteraccionOrig() {
 		return idInteraccionOrig;
 	}
-	public void setIdInteraccionOrig(Character idInteraccionOrig) {
+	public void setIdInteraccionOrig(String idInteraccionOrig) {
 		this.idInteraccionOrig = idInteraccionOrig;
 	}
 	public String getContexto() {

@@ -15,6 +15,7 @@ public enum AlertType {
 	
 	private AlertType(int code) {
 		this.code= code;
+		this.description = name();
 	}
 	
 	public String getDescription() {

@@ -100,6 +100,7 @@ class AgentByCampaignServiceTest {
 
 		AgentByCampaign found = service.findById(new AgentByCampaignId(agent, campaign));
 		assertEquals(1, found.getPriority());
+		assertNull(found.getCampaign().getCreationDate());
 		found.setSkillLevel(7);
 		service.update(found);
 

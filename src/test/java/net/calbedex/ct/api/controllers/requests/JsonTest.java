@@ -14,6 +14,7 @@ import java.util.HashSet;
 import java.util.Set;
 
 import net.calbedex.ct.api.entities.Agent;
+import net.calbedex.ct.api.entities.Alert;
 import net.calbedex.ct.api.entities.TimeTable;
 import net.calbedex.ct.api.entities.TimeTableGroup;
 import net.calbedex.ct.api.entities.TimeTableId;
@@ -92,9 +93,24 @@ class JsonTest {
 		}
 
 		Agent agent = new Agent("Ana", null, null, "ana", "secreto", false, "101", 0, null, null, null, null, null, true);
+		agent.setPasswordLoginId("4321");
 		JsonNode agentJson = objectMapper.readTree(objectMapper.writeValueAsString(agent));
 		assertEquals("ana", agentJson.get("user").asText());
 		assertFalse(agentJson.has("password"));
+		assertFalse(agentJson.has("passwordLoginId"));
+		assertTrue(agentJson.get("active").asBoolean());
+	}
+
+	@Test
+	void writesAnAlertsCreationDateWithMillisecondsAndItsActiveFlag() throws Exception {
+		Alert alert = new Alert();
+		alert.setCreationDate(new Date(1_500_000_000_123L));
+		alert.setActive(true);
+
+		JsonNode written = objectMapper.readTree(objectMapper.writeValueAsString(alert));
+
+		assertEquals("2017-07-14T02:40:00.123Z", written.get("creationDate").asText());
+		assertTrue(written.get("active").asBoolean());
 	}
 
 	@Test
