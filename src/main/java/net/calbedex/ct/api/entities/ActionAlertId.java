@@ -18,9 +18,10 @@ public class ActionAlertId implements Serializable {
 	private static final long serialVersionUID = -6170085308551367609L;
 
 	/**
-	 * Cascade ALL carries persist and merge of an action through to the referenced Alert.
+	 * Persist and merge of an action cascade to the referenced Alert; remove does not, as the
+	 * alert's other actions still need it.
 	 */
-	@ManyToOne(cascade = CascadeType.ALL)
+	@ManyToOne(cascade = { CascadeType.PERSIST, CascadeType.MERGE })
 	@JoinColumn(name = "idAlarma", foreignKey = @ForeignKey(name = "FK_AlarmasAcciones_Alarmas"))
 	private Alert alert;
 

@@ -19,14 +19,14 @@ public class DispositionByGroupId implements Serializable {
     private static final long serialVersionUID = -4232823467705163482L;
 
     /**
-     * CascadeType.ALL includes REMOVE. Deleting a DispositionByGroup also deletes the referenced
-     * group and disposition, and the same applies to the field below.
+     * Persist and merge cascade to the referenced group and disposition; remove does not, as other
+     * links and campaigns still use them. The same applies to the field below.
      */
-    @ManyToOne(cascade = CascadeType.ALL)
+    @ManyToOne(cascade = { CascadeType.PERSIST, CascadeType.MERGE })
     @JoinColumn(name = "idGrupoResultadosGestion", foreignKey = @ForeignKey(name = "none", value = ConstraintMode.NO_CONSTRAINT))
     private DispositionGroup dispositionGroup;
 
-    @ManyToOne(cascade = CascadeType.ALL)
+    @ManyToOne(cascade = { CascadeType.PERSIST, CascadeType.MERGE })
     @JoinColumn(name = "idResultadoGestion", foreignKey = @ForeignKey(name = "none", value = ConstraintMode.NO_CONSTRAINT))
     private Disposition disposition;
 

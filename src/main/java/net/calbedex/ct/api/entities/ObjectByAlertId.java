@@ -19,10 +19,10 @@ public class ObjectByAlertId implements Serializable {
 	private static final long serialVersionUID = 8207355954862292458L;
 
 	/**
-	 * With cascade ALL, persist, merge and remove on an entity holding this key also reach the
-	 * referenced Alert.
+	 * Persist and merge on an entity holding this key also reach the referenced Alert; remove
+	 * does not, as the alert's other object links still need it.
 	 */
-	@ManyToOne(cascade = CascadeType.ALL)
+	@ManyToOne(cascade = { CascadeType.PERSIST, CascadeType.MERGE })
 	@JoinColumn(name = "idAlarma", foreignKey = @ForeignKey(name = "FK_ObjetosPorAlarmas_Alarmas"))
 	private Alert alert;
 

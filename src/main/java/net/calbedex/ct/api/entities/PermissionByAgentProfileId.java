@@ -13,13 +13,13 @@ public class PermissionByAgentProfileId implements Serializable {
 	private static final long serialVersionUID = -633466608138351432L;
 	
 	/**
-	 * With cascade ALL, persist, merge and remove on the owning entity also reach the Permission
-	 * and the AgentProfile.
+	 * Persist and merge on the owning entity also reach the Permission and the AgentProfile;
+	 * remove does not, as both are shared.
 	 */
-	@ManyToOne(cascade = CascadeType.ALL)
+	@ManyToOne(cascade = { CascadeType.PERSIST, CascadeType.MERGE })
 	private Permission permission;
 	
-	@ManyToOne(cascade = CascadeType.ALL)
+	@ManyToOne(cascade = { CascadeType.PERSIST, CascadeType.MERGE })
 	private AgentProfile agentProfile;
 	
 	public PermissionByAgentProfileId() {

@@ -18,10 +18,10 @@ public class RecordContactId implements Serializable  {
 	private static final long serialVersionUID = -5044273305259919622L;
 
 	/**
-	 * CascadeType.ALL means every persist, merge or remove of the contact also reaches this
-	 * Record.
+	 * Every persist or merge of the contact also reaches this Record; remove does not, as the
+	 * record's other contacts still need it.
 	 */
-	@ManyToOne(cascade = {CascadeType.ALL})
+	@ManyToOne(cascade = { CascadeType.PERSIST, CascadeType.MERGE })
     private Record record;
     
     @Column(name = "idNumero", columnDefinition = "TINYINT")

@@ -19,14 +19,14 @@ public class SupervisorsByAlertId implements Serializable {
 	private static final long serialVersionUID = 2888355603940177335L;
 
 	/**
-	 * CascadeType.ALL on both parts means every persist, merge or remove of a link also reaches
-	 * its Agent and Alert.
+	 * On both parts every persist or merge of a link also reaches its Agent and Alert; remove
+	 * does not, as both are shared with other links.
 	 */
-	@ManyToOne(cascade={CascadeType.ALL})
+	@ManyToOne(cascade = { CascadeType.PERSIST, CascadeType.MERGE })
 	@JoinColumn(name = "idAgente", foreignKey = @ForeignKey(name = "FK_SupervisoresPorAlarmas_Agentes"))
 	private Agent agent;
 	
-	@ManyToOne(cascade={CascadeType.ALL})
+	@ManyToOne(cascade = { CascadeType.PERSIST, CascadeType.MERGE })
 	@JoinColumn(name = "idAlarma", foreignKey = @ForeignKey(name = "FK_SupervisoresPorAlarmas_Alarmas"))
 	private Alert alert;
 

@@ -16,13 +16,13 @@ public class SupervisorsByGroupId implements Serializable {
 	private static final long serialVersionUID = 966858225130180634L;
 
 	/**
-	 * CascadeType.ALL on both parts means every persist, merge or remove of a link also reaches
-	 * its Agent and Group.
+	 * On both parts every persist or merge of a link also reaches its Agent and Group; remove
+	 * does not, as both are shared with other links.
 	 */
-	@ManyToOne(cascade={CascadeType.ALL})
+	@ManyToOne(cascade = { CascadeType.PERSIST, CascadeType.MERGE })
 	private Agent agent;
 	
-	@ManyToOne(cascade={CascadeType.ALL})
+	@ManyToOne(cascade = { CascadeType.PERSIST, CascadeType.MERGE })
 	private Group group;
 
 	public SupervisorsByGroupId() {

@@ -27,10 +27,10 @@ public class TimeTableId implements Serializable {
 	private Date startTime;
 
 	/**
-	 * Cascade ALL includes remove, so persisting or removing a band carries through to its group.
-	 * The same applies to the week day below.
+	 * Persisting or merging a band carries through to its group; removing it does not, as the
+	 * group's other bands still need it. The same applies to the week day below.
 	 */
-	@ManyToOne(cascade = { CascadeType.ALL }) // FetchType.EAGER default
+	@ManyToOne(cascade = { CascadeType.PERSIST, CascadeType.MERGE }) // FetchType.EAGER default
 	@JoinColumn(name = "idBandaHoraria", foreignKey = @ForeignKey(name = "FK_BandasHorarias_GruposBandas"))
 	@JsonBackReference
 	private TimeTableGroup timeTableGroup;
@@ -38,7 +38,7 @@ public class TimeTableId implements Serializable {
 	/**
 	 * Defaults to a fresh WeekDay so getWeekDay() is non-null on a new key.
 	 */
-	@ManyToOne(cascade = { CascadeType.ALL }) // FetchType.EAGER default
+	@ManyToOne(cascade = { CascadeType.PERSIST, CascadeType.MERGE }) // FetchType.EAGER default
 	@JoinColumn(name = "idDiaSemana", foreignKey = @ForeignKey(name = "FK_BandasHorarias_DiasSemana"))
 	private WeekDay weekDay = new WeekDay();
 
