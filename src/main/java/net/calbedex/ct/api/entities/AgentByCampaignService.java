@@ -124,8 +124,8 @@ public class AgentByCampaignService extends AuditableService {
 		
 	}
 
-	public List<AgentByCampaign> findByAgentId(Integer userId) {
-		return agentByCampaignRepository.findByAgentByCampaignIdAgentId(userId);
+	public List<AgentByCampaign> findByAgentId(Integer agentId) {
+		return agentByCampaignRepository.findByAgentByCampaignIdAgentId(agentId);
 	}
 	
 	public AgentByCampaign findById(AgentByCampaignId agentByCampaignId) {
@@ -136,12 +136,12 @@ public class AgentByCampaignService extends AuditableService {
 	 * Create and update both call save, which inserts or updates depending on whether the key
 	 * already exists.
 	 */
-	public AgentByCampaign create(AgentByCampaign agentByCampaing) {
-		return agentByCampaignRepository.save(agentByCampaing);
+	public AgentByCampaign create(AgentByCampaign agentByCampaign) {
+		return agentByCampaignRepository.save(agentByCampaign);
 	}
 
-	public AgentByCampaign update(AgentByCampaign agentByCampaing) {
-		return agentByCampaignRepository.save(agentByCampaing);
+	public AgentByCampaign update(AgentByCampaign agentByCampaign) {
+		return agentByCampaignRepository.save(agentByCampaign);
 	}
 
 

@@ -34,7 +34,7 @@ public class DoNotCallListDetailId implements Serializable {
 		return idList;
 	}
 
-	public void setidList(Integer idList) {
+	public void setIdList(Integer idList) {
 		this.idList = idList;
 	}
 

@@ -38,8 +38,8 @@ public class ImageId implements Serializable {
 	public Agent getAgent() {
 		return agent;
 	}
-	public void setAgent(Agent idAgente) {
-		this.agent = idAgente;
+	public void setAgent(Agent agent) {
+		this.agent = agent;
 	}
 	public Integer getImageType() {
 		return imageType;
