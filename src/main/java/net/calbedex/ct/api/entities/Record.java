@@ -79,7 +79,7 @@ public class Record {
 	@JoinColumn(
 		name = "idEstadoTarea",
 		foreignKey = @ForeignKey(
-			name = "FK_Tareas_Tareas_EstadosdfdTareas"
+			name = "FK_Tareas_Tareas_EstadosTareas"
 		)
 	)
 	private RecordState recordState;
